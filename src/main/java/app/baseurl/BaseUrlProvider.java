@@ -1,0 +1,4 @@
+package app.baseurl;
+
+public interface BaseUrlProvider {
+}

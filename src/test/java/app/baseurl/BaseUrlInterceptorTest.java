@@ -1,0 +1,47 @@
+package app.baseurl;
+
+import static org.junit.Assert.*;
+
+import okhttp3.*;
+import okhttp3.mockwebserver.*;
+import org.junit.Test;
+
+public class BaseUrlInterceptorTest {
+    final BaseUrlInterceptor interceptor = new BaseUrlInterceptor();
+
+    void call(String url) throws Exception {
+        new OkHttpClient.Builder().addInterceptor(interceptor).build()
+                .newCall(new Request.Builder().url(url).build()).execute().close();
+    }
+
+    @Test
+    public void setBaseUrlRetriesWithHttps() {
+        interceptor.setBaseUrl("api.test");
+        assertEquals("https", interceptor.baseUrl.a);
+    }
+
+    @Test
+    public void sendsToBaseSchemeAndHost() throws Exception {
+        MockWebServer server = new MockWebServer();
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
+        interceptor.setBaseUrl("");
+        call(server.url("/").toString());
+        interceptor.setBaseUrl("http://" + server.getHostName());
+        call("https://a.test:" + server.getPort() + "/p?q");
+        server.takeRequest();
+        assertEquals("/p?q", server.takeRequest().getPath());
+        server.close();
+    }
+
+    @Test
+    public void reportsBaseUrlThatIsNoUri() {
+        var crashlytics = t6.e_2.c().crashlytics;
+        interceptor.setBaseUrl("http://h.test/?|");
+        assertThrows(Exception.class, () -> call("http://x.test"));
+        assertTrue(crashlytics.recorded.get(0) instanceof java.net.URISyntaxException);
+        t6.e_2.c().crashlytics = null;
+        assertEquals("FirebaseCrashlytics component is not present.",
+                assertThrows(Exception.class, () -> call("http://x.test")).getMessage());
+        t6.e_2.c().crashlytics = crashlytics;
+    }
+}
