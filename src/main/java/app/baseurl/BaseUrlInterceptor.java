@@ -32,9 +32,6 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlProvider, ClientNam
             parsed = builder.c();
         } catch (IllegalArgumentException ignored) {
         }
-        // Assigned before the retry, so a first parse that fails clears any earlier base URL
-        // instead of keeping it.
-        this.baseUrl = parsed;
         if (parsed == null) {
             String prefixedUrl = "https://" + this.baseUrlString;
             // The prefixed text is kept even if the retry also fails, leaving baseUrl null.
@@ -45,8 +42,8 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlProvider, ClientNam
                 parsed = prefixedBuilder.c();
             } catch (IllegalArgumentException ignored) {
             }
-            this.baseUrl = parsed;
         }
+        this.baseUrl = parsed;
     }
 
     // Replaces the scheme and host of each request with those of the base URL.
@@ -56,13 +53,14 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlProvider, ClientNam
         f_2 realChain = (f_2) chain;
         E_2 original = realChain.e;
         // With no parsed base URL, requests go out unchanged.
-        if (this.baseUrl != null) {
-            t_2 newUrl = null;
+        t_2 base = this.baseUrl;
+        if (base != null) {
+            t_2 newUrl = original.a;
             try {
                 s_2 urlBuilder = original.a.f();
-                urlBuilder.h(this.baseUrl.a);
+                urlBuilder.h(base.a);
                 // Only scheme and host are replaced; the rest of the original URL is kept.
-                urlBuilder.e(this.baseUrl.j().toURI().getHost());
+                urlBuilder.e(base.j().toURI().getHost());
                 newUrl = urlBuilder.c();
             } catch (URISyntaxException e) {
                 // If the component is absent, the NullPointerException below aborts the request.

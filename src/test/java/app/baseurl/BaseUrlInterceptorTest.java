@@ -34,11 +34,14 @@ public class BaseUrlInterceptorTest {
     }
 
     @Test
-    public void reportsBaseUrlThatIsNoUri() {
+    public void reportsBaseUrlThatIsNoUri() throws Exception {
         var crashlytics = t6.e_2.c().crashlytics;
+        MockWebServer server = new MockWebServer();
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
         interceptor.setBaseUrl("http://h.test/?|");
-        assertThrows(Exception.class, () -> call("http://x.test"));
+        call(server.url("/").toString());
         assertTrue(crashlytics.recorded.get(0) instanceof java.net.URISyntaxException);
+        server.close();
         t6.e_2.c().crashlytics = null;
         assertEquals("FirebaseCrashlytics component is not present.",
                 assertThrows(Exception.class, () -> call("http://x.test")).getMessage());
