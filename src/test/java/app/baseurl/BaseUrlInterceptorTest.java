@@ -8,6 +8,10 @@ import org.junit.Test;
 
 public class BaseUrlInterceptorTest {
     final BaseUrlInterceptor interceptor = new BaseUrlInterceptor();
+    final MockWebServer server = new MockWebServer();
+    {
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
+    }
 
     void call(String url) throws Exception {
         new OkHttpClient.Builder().addInterceptor(interceptor).build()
@@ -22,8 +26,6 @@ public class BaseUrlInterceptorTest {
 
     @Test
     public void sendsToBaseSchemeAndHost() throws Exception {
-        MockWebServer server = new MockWebServer();
-        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
         interceptor.setBaseUrl("");
         call(server.url("/").toString());
         interceptor.setBaseUrl("http://" + server.getHostName());
@@ -36,8 +38,6 @@ public class BaseUrlInterceptorTest {
     @Test
     public void reportsBaseUrlThatIsNoUri() throws Exception {
         var crashlytics = t6.e_2.c().crashlytics;
-        MockWebServer server = new MockWebServer();
-        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
         interceptor.setBaseUrl("http://h.test/?|");
         call(server.url("/").toString());
         assertTrue(crashlytics.recorded.get(0) instanceof java.net.URISyntaxException);
