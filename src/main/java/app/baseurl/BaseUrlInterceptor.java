@@ -1,20 +1,17 @@
 package app.baseurl;
 
 import A6.c_2;
-import Uf.D_2;
-import Uf.E_2;
-import Uf.K_2;
-import Uf.s_2;
-import Uf.t_2;
-import Uf.u_2;
-import Uf.v_2;
-import Zf.f_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import t6.e_2;
 
+import java.io.IOException;
 import java.net.URISyntaxException;
 
-public final class BaseUrlInterceptor implements v_2, BaseUrlProvider, ClientNameProvider {
-    public volatile t_2 baseUrl;
+public final class BaseUrlInterceptor implements Interceptor, BaseUrlProvider, ClientNameProvider {
+    public volatile HttpUrl baseUrl;
     public String baseUrlString;
     public String clientName = "jiguli";
 
@@ -25,11 +22,11 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlProvider, ClientNam
     // Parses the given URL; if that fails, retries with an "https://" prefix.
     public final void setBaseUrl(String url) {
         this.baseUrlString = url;
-        t_2 parsed = null;
+        HttpUrl parsed = null;
         try {
-            s_2 builder = new s_2();
-            builder.f((t_2) null, url);
-            parsed = builder.c();
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, url);
+            parsed = builder.build();
         } catch (IllegalArgumentException ignored) {
         }
         if (parsed == null) {
@@ -37,9 +34,9 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlProvider, ClientNam
             // The prefixed text is kept even if the retry also fails, leaving baseUrl null.
             this.baseUrlString = prefixedUrl;
             try {
-                s_2 prefixedBuilder = new s_2();
-                prefixedBuilder.f((t_2) null, prefixedUrl);
-                parsed = prefixedBuilder.c();
+                HttpUrl.Builder prefixedBuilder = new HttpUrl.Builder();
+                prefixedBuilder.parse$okhttp(null, prefixedUrl);
+                parsed = prefixedBuilder.build();
             } catch (IllegalArgumentException ignored) {
             }
         }
@@ -48,20 +45,19 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlProvider, ClientNam
 
     // Replaces the scheme and host of each request with those of the base URL.
     @Override
-    public final K_2 intercept(u_2 chain) {
-        E_2 request;
-        f_2 realChain = (f_2) chain;
-        E_2 original = realChain.e;
+    public final Response intercept(Chain chain) throws IOException {
+        Request request;
+        Request original = chain.request();
         // With no parsed base URL, requests go out unchanged.
-        t_2 base = this.baseUrl;
+        HttpUrl base = this.baseUrl;
         if (base != null) {
-            t_2 newUrl = original.a;
+            HttpUrl newUrl = original.url();
             try {
-                s_2 urlBuilder = original.a.f();
-                urlBuilder.h(base.a);
+                HttpUrl.Builder urlBuilder = original.url().newBuilder();
+                urlBuilder.scheme(base.scheme());
                 // Only scheme and host are replaced; the rest of the original URL is kept.
-                urlBuilder.e(base.j().toURI().getHost());
-                newUrl = urlBuilder.c();
+                urlBuilder.host(base.url().toURI().getHost());
+                newUrl = urlBuilder.build();
             } catch (URISyntaxException e) {
                 // If the component is absent, the NullPointerException below aborts the request.
                 c_2 crashlytics = (c_2) e_2.c().b(c_2.class);
@@ -71,12 +67,12 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlProvider, ClientNam
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
             }
-            D_2 requestBuilder = original.a();
-            requestBuilder.a = newUrl;
-            request = requestBuilder.b();
+            Request.Builder requestBuilder = original.newBuilder();
+            requestBuilder.url(newUrl);
+            request = requestBuilder.build();
         } else {
             request = original;
         }
-        return realChain.b(request);
+        return chain.proceed(request);
     }
 }

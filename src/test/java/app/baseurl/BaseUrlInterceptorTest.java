@@ -21,7 +21,7 @@ public class BaseUrlInterceptorTest {
     @Test
     public void setBaseUrlRetriesWithHttps() {
         interceptor.setBaseUrl("api.test");
-        assertEquals("https", interceptor.baseUrl.a);
+        assertEquals("https", interceptor.baseUrl.scheme());
     }
 
     @Test
