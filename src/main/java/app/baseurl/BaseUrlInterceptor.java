@@ -1,11 +1,11 @@
 package app.baseurl;
 
-import A6.c_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import t6.e_2;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -60,9 +60,9 @@ public final class BaseUrlInterceptor implements Interceptor, BaseUrlProvider, C
                 newUrl = urlBuilder.build();
             } catch (URISyntaxException e) {
                 // If the component is absent, the NullPointerException below aborts the request.
-                c_2 crashlytics = (c_2) e_2.c().b(c_2.class);
+                FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                 if (crashlytics != null) {
-                    crashlytics.a(e);
+                    crashlytics.recordException(e);
                 } else {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }

@@ -2,6 +2,7 @@ package app.baseurl;
 
 import static org.junit.Assert.*;
 
+import com.google.firebase.FirebaseApp;
 import okhttp3.*;
 import okhttp3.mockwebserver.*;
 import org.junit.Test;
@@ -37,14 +38,14 @@ public class BaseUrlInterceptorTest {
 
     @Test
     public void reportsBaseUrlThatIsNoUri() throws Exception {
-        var crashlytics = t6.e_2.c().crashlytics;
+        var crashlytics = FirebaseApp.getInstance().crashlytics;
         interceptor.setBaseUrl("http://h.test/?|");
         call(server.url("/").toString());
         assertTrue(crashlytics.recorded.get(0) instanceof java.net.URISyntaxException);
         server.close();
-        t6.e_2.c().crashlytics = null;
+        FirebaseApp.getInstance().crashlytics = null;
         assertEquals("FirebaseCrashlytics component is not present.",
                 assertThrows(Exception.class, () -> call("http://x.test")).getMessage());
-        t6.e_2.c().crashlytics = crashlytics;
+        FirebaseApp.getInstance().crashlytics = crashlytics;
     }
 }

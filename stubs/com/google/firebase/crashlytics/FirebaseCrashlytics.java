@@ -1,10 +1,10 @@
-package A6;
+package com.google.firebase.crashlytics;
 
 // Stand-in for FirebaseCrashlytics, recording in memory.
-public final class c_2 {
+public final class FirebaseCrashlytics {
     public final java.util.List<Throwable> recorded = new java.util.Vector<>();
 
-    public void a(Throwable e) {
+    public void recordException(Throwable e) {
         recorded.add(e);
     }
 }
